@@ -1,0 +1,9 @@
+package com.welriren.englishlearn.base;
+
+/**
+ * Marker interface with no methods. It bounds the view type a presenter accepts.
+ */
+public interface MvpView {
+
+
+}
