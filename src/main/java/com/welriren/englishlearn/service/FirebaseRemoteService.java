@@ -12,7 +12,6 @@ import com.welriren.englishlearn.model.DataManager.DataManager;
 import com.welriren.englishlearn.model.POJO.DetailsApp;
 import com.welriren.englishlearn.model.ShardPrefs.SharedPrefs;
 import com.welriren.englishlearn.service.broadcast.WordEnFlyCast;
-import com.welriren.englishlearn.utils.CommonUtils;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.DataSnapshot;
 import com.google.firebase.database.DatabaseError;
@@ -138,7 +137,7 @@ public class FirebaseRemoteService extends JobIntentService {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MINUTE, modal);
         calendar.set(Calendar.SECOND, 0);
-        CommonUtils.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), WordEnFlyCast.class), 8012, calendar.getTimeInMillis());
+        Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), WordEnFlyCast.class), 8012, calendar.getTimeInMillis());
     }
 
     private boolean isNotEmpty(String s) {

@@ -38,6 +38,9 @@ public interface DataAccessObjects {
     @Query("SELECT * FROM statements WHERE id = :id LIMIT :limit OFFSET :offset")
     List<Sentences> getListPagingSentences(int id, int limit, int offset);
 
+    @Query("SELECT * FROM statements WHERE id = :id AND in_id > :lastId ORDER BY in_id LIMIT :limit")
+    List<Sentences> getListPagingSentencesAfter(int id, int lastId, int limit);
+
 
     /**
      * The same argument is bound to both LIKE patterns. It matches whole values unless the caller
@@ -58,8 +61,17 @@ public interface DataAccessObjects {
     @Query("SELECT * FROM wordByTopic where id = :id")
     LiveData<wordByTopic> getWordFly(int id);
 
+    /**
+     * The word with the smallest id above the given one, or null past the last. -1 gives the first.
+     */
+    @Query("SELECT * FROM wordByTopic WHERE id > :id ORDER BY id LIMIT 1")
+    wordByTopic getNextWordFly(int id);
+
     @Query("SELECT * FROM wordByTopic WHERE id = :id LIMIT :limit OFFSET :offset")
     List<wordByTopic> getListPagingWord(int id,int limit,int offset);
+
+    @Query("SELECT * FROM wordByTopic WHERE subTopicId = :subId AND id > :lastId ORDER BY id LIMIT :limit")
+    List<wordByTopic> getListPagingWordAfter(int subId, int lastId, int limit);
 
     @Query("SELECT * FROM statment_category ")
     LiveData<List<CategorySentences>> getCategoryStatement();

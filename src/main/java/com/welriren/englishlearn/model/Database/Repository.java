@@ -25,13 +25,14 @@ public interface Repository {
     LiveData<List<SubTopic>> getSubTopic(int id);
     LiveData<List<CategorySentences>> getCategoryStatement();
     LiveData<wordByTopic> getWordFly(int id);
+    wordByTopic getNextWordFly(int id);
     LiveData<String> getTitle(int id);
     /**
      * The paging calls return plain lists and block the caller until the query ends, unlike the
      * LiveData methods.
      */
-    List<Sentences> getListPagingSentences(int id,int limit,int offset) ;
-    List<wordByTopic> getListPagingWord(int id,int limit,int offset);
+    List<Sentences> getListPagingSentences(int lastId,int id,int limit) ;
+    List<wordByTopic> getListPagingWord(int lastId,int id,int limit);
 
     boolean isOpen() ;
     void releaseDataBase();

@@ -57,13 +57,13 @@ public class RepositoryImpl implements Repository {
     }
 
     @Override
-    public List<wordByTopic> getListPagingWord(int limit, int s_id, int offset) {
-        return itemDatabase.dataAccessObjects().getListPagingWord(limit, s_id, offset);
+    public List<wordByTopic> getListPagingWord(int lastId, int s_id, int limit) {
+        return itemDatabase.dataAccessObjects().getListPagingWordAfter(s_id, lastId, limit);
     }
 
     @Override
-    public List<Sentences> getListPagingSentences(int limit, int topic_id, int offset) {
-        return itemDatabase.dataAccessObjects().getListPagingSentences(limit, topic_id, offset);
+    public List<Sentences> getListPagingSentences(int lastId, int topic_id, int limit) {
+        return itemDatabase.dataAccessObjects().getListPagingSentencesAfter(topic_id, lastId, limit);
     }
 
     @Override
@@ -75,6 +75,11 @@ public class RepositoryImpl implements Repository {
     @Override
     public LiveData<wordByTopic> getWordFly(int id) {
         return itemDatabase.dataAccessObjects().getWordFly(id);
+    }
+
+    @Override
+    public wordByTopic getNextWordFly(int id) {
+        return itemDatabase.dataAccessObjects().getNextWordFly(id);
     }
 
     @Override

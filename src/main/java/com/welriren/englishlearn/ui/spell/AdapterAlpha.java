@@ -144,7 +144,7 @@ public class AdapterAlpha extends RecyclerView.Adapter<AdapterAlpha.AlphaViewHol
                 if (buttonView.isPressed()) {
                     AlphaModel alphaModel1=list.get(lastPosition);
                     alphaModel1.setCheck(!isChecked);
-                    AlphaModel alphaModel2=list.get(getPosition((Character) buttonView.getTag()));
+                    AlphaModel alphaModel2=list.get(AdapterAlpha.this.getPosition((Character) buttonView.getTag()));
                     alphaModel2.setCheck(isChecked);
                     list.set(lastPosition,alphaModel1);
                     list.set(position,alphaModel2);

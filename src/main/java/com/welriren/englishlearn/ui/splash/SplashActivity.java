@@ -10,7 +10,7 @@ import android.util.Log;
 import com.welriren.englishlearn.R;
 import com.welriren.englishlearn.service.FirebaseRemoteService;
 import com.welriren.englishlearn.ui.main.MainActivity;
-import com.welriren.englishlearn.utils.CommonUtils;
+import com.welriren.englishlearn.base.BaseActivity;
 import com.welriren.englishlearn.utils.adSmart.SmartAdInterstitial;
 
 import dagger.android.support.DaggerAppCompatActivity;
@@ -37,7 +37,7 @@ public class SplashActivity extends DaggerAppCompatActivity {
         setContentView(R.layout.activity_splash);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // setStatusBarColor exists from Lollipop on, so older devices keep the theme's bar.
-            getWindow().setStatusBarColor(CommonUtils.darkenColor(Color.parseColor("#6F083F")));
+            getWindow().setStatusBarColor(BaseActivity.darkenColor(Color.parseColor("#6F083F")));
         }
 
         // Fires once after 2000 ms. The 1000 ms tick interval does nothing because onTick is

@@ -1,0 +1,29 @@
+// Replacement for Firebase Realtime Database's DatabaseError (see FirebaseDatabase): why a read of
+// the local document was cancelled (no document named, or it cannot be read or parsed).
+package com.google.firebase.database;
+
+public class DatabaseError {
+
+    public static final int UNAVAILABLE = -10;
+
+    private final int code;
+    private final String message;
+
+    DatabaseError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    @Override
+    public String toString() {
+        return "DatabaseError: " + message;
+    }
+}
