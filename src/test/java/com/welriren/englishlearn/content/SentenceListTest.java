@@ -1,0 +1,84 @@
+package com.welriren.englishlearn.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.ui.content.ContentList;
+import com.welriren.englishlearn.ui.lists.ListActivity;
+import com.welriren.englishlearn.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class SentenceListTest {
+
+    @Test
+    public void sentencesTileListsCategoriesAndACategoryListsAllItsSentences() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView tiles = main.findViewById(R.id.recycle);
+        tiles.scrollToPosition(4);
+        waitFor(() -> tiles.findViewHolderForAdapterPosition(4) != null);
+        tiles.findViewHolderForAdapterPosition(4).itemView.performClick();
+        Intent toCategories = shadowOf(main).getNextStartedActivity();
+        assertEquals(ListActivity.class.getName(), toCategories.getComponent().getClassName());
+
+        ListActivity categories = Robolectric.buildActivity(ListActivity.class, toCategories).setup().get();
+        RecyclerView rows = categories.findViewById(R.id.recycle);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals(Arrays.asList("التحيات", "في المطعم"),
+                Arrays.asList(text(rows.getChildAt(0), R.id.title), text(rows.getChildAt(1), R.id.title)));
+        rows.getChildAt(0).performClick();
+        Intent toSentences = shadowOf(categories).getNextStartedActivity();
+        assertEquals(ContentList.class.getName(), toSentences.getComponent().getClassName());
+
+        ContentList content = Robolectric.buildActivity(ContentList.class, toSentences).setup().get();
+        RecyclerView list = content.findViewById(R.id.rcContent);
+        PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getCurrentList() != null);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            int pos = i;
+            list.scrollToPosition(pos);
+            waitFor(() -> adapter.getCurrentList().get(pos) != null && !list.hasPendingAdapterUpdates()
+                    && list.findViewHolderForAdapterPosition(pos) != null);
+            View row = list.findViewHolderForAdapterPosition(pos).itemView;
+            shown.add(text(row, R.id.en) + " | " + text(row, R.id.ar));
+        }
+        assertEquals(Arrays.asList("Hello, how are you? | مرحبا، كيف حالك؟", "Good morning. | صباح الخير.",
+                "Good evening. | مساء الخير.", "Nice to meet you. | سعيد بلقائك.", "What is your name? | ما اسمك؟",
+                "My name is Sami. | اسمي سامي.", "See you later. | أراك لاحقا."), shown);
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

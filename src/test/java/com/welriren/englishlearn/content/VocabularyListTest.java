@@ -1,0 +1,96 @@
+package com.welriren.englishlearn.content;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.ui.content.ContentList;
+import com.welriren.englishlearn.ui.horizontalList.HorizontalActivity;
+import com.welriren.englishlearn.ui.main.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowTextToSpeech;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class VocabularyListTest {
+
+    @Test
+    public void vocabularyTileShowsTopicsAndASubtopicListsAllItsWords() throws Exception {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecyclerView tiles = main.findViewById(R.id.recycle);
+        waitFor(() -> tiles.findViewHolderForAdapterPosition(1) != null);
+        tiles.findViewHolderForAdapterPosition(1).itemView.performClick();
+        Intent toTopics = shadowOf(main).getNextStartedActivity();
+        assertEquals(HorizontalActivity.class.getName(), toTopics.getComponent().getClassName());
+
+        HorizontalActivity topics = Robolectric.buildActivity(HorizontalActivity.class, toTopics).setup().get();
+        RecyclerView rows = topics.findViewById(R.id.rcList);
+        waitFor(() -> rows.getChildCount() == 2);
+        assertEquals(Arrays.asList("الحيوانات", "الطعام والشراب"),
+                Arrays.asList(text(rows.getChildAt(0), R.id.title), text(rows.getChildAt(1), R.id.title)));
+        RecyclerView foodSubs = rows.getChildAt(1).findViewById(R.id.rcSub);
+        assertEquals(Arrays.asList("الفواكه", "المشروبات"),
+                Arrays.asList(text(foodSubs.getChildAt(0), R.id.title), text(foodSubs.getChildAt(1), R.id.title)));
+
+        View pets = ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rcSub)).getChildAt(0);
+        pets.setPressed(true);
+        pets.performClick();
+        Intent toWords = shadowOf(topics).getNextStartedActivity();
+        assertEquals(ContentList.class.getName(), toWords.getComponent().getClassName());
+        assertEquals("الحيوانات الأليفة", toWords.getStringExtra("name_title"));
+
+        ContentList content = Robolectric.buildActivity(ContentList.class, toWords).setup().get();
+        RecyclerView list = content.findViewById(R.id.rcContent);
+        PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getCurrentList() != null);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            int pos = i;
+            list.scrollToPosition(pos);
+            waitFor(() -> adapter.getCurrentList().get(pos) != null && !list.hasPendingAdapterUpdates()
+                    && list.findViewHolderForAdapterPosition(pos) != null);
+            View row = list.findViewHolderForAdapterPosition(pos).itemView;
+            shown.add(text(row, R.id.en) + " " + text(row, R.id.trans) + " " + text(row, R.id.ar));
+        }
+        assertEquals(Arrays.asList("cat كات قطة", "dog دوغ كلب", "bird بيرد طائر", "fish فيش سمكة",
+                "rabbit رابيت أرنب", "hamster هامستر هامستر", "turtle تيرتل سلحفاة"), shown);
+        list.scrollToPosition(0);
+        waitFor(() -> list.findViewHolderForAdapterPosition(0) != null);
+        View cat = list.findViewHolderForAdapterPosition(0).itemView;
+        assertEquals("◈ Mean\nA small animal that says meow", text(cat, R.id.mean));
+        cat.findViewById(R.id.listen).performClick();
+        assertEquals("cat", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    private static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
