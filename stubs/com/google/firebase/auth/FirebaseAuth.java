@@ -1,12 +1,10 @@
 // Stand-in for Firebase Auth (com.google.firebase.auth, not served here): sign-in is anonymous
-// and local. signInAnonymously makes a user with a random uid that stays signed in for the life of
+// and local. signInAnonymously makes a user that stays signed in for the life of
 // the process; no server is asked. The returned Task is the real play-services-tasks one.
 package com.google.firebase.auth;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-
-import java.util.UUID;
 
 public class FirebaseAuth {
 
@@ -27,7 +25,7 @@ public class FirebaseAuth {
 
     public synchronized Task<AuthResult> signInAnonymously() {
         if (currentUser == null) {
-            currentUser = new FirebaseUser(UUID.randomUUID().toString());
+            currentUser = new FirebaseUser();
         }
         final FirebaseUser user = currentUser;
         return Tasks.forResult(() -> user);

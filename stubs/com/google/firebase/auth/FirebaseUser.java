@@ -1,16 +1,8 @@
-// Stand-in for Firebase Auth's FirebaseUser (not served here): a local anonymous user, known only
-// by its uid.
+// Stand-in for Firebase Auth's FirebaseUser (not served here): a local anonymous user.
 package com.google.firebase.auth;
 
 public class FirebaseUser {
 
-    private final String uid;
-
-    FirebaseUser(String uid) {
-        this.uid = uid;
-    }
-
-    public String getUid() {
-        return uid;
+    FirebaseUser() {
     }
 }

@@ -22,27 +22,11 @@ public class DatabaseReference {
     private final List<String> path = new ArrayList<>();
 
     DatabaseReference(String path) {
-        addSegments(path);
-    }
-
-    private DatabaseReference(List<String> parent, String child) {
-        path.addAll(parent);
-        addSegments(child);
-    }
-
-    private void addSegments(String p) {
-        if (p == null) {
-            return;
-        }
-        for (String segment : p.split("/")) {
+        for (String segment : path.split("/")) {
             if (!segment.isEmpty()) {
-                path.add(segment);
+                this.path.add(segment);
             }
         }
-    }
-
-    public DatabaseReference child(String pathString) {
-        return new DatabaseReference(path, pathString);
     }
 
     public void addListenerForSingleValueEvent(ValueEventListener listener) {
@@ -61,7 +45,7 @@ public class DatabaseReference {
 
         Handler main = new Handler(Looper.getMainLooper());
         if (error != null) {
-            DatabaseError databaseError = new DatabaseError(DatabaseError.UNAVAILABLE, error);
+            DatabaseError databaseError = new DatabaseError(error);
             main.post(() -> listener.onCancelled(databaseError));
             return;
         }

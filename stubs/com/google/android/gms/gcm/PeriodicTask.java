@@ -1,29 +1,17 @@
-// Stand-in for GCM's PeriodicTask (play-services-gcm is not served here): a task that runs its
-// GcmTaskService every period seconds; built with PeriodicTask.Builder.
+// Stand-in for GCM's PeriodicTask (play-services-gcm is not served here): a task for its
+// GcmTaskService, built with PeriodicTask.Builder; GcmNetworkManager keeps it and runs it when asked.
 package com.google.android.gms.gcm;
 
 public class PeriodicTask extends Task {
 
-    private final long period;
-
     private PeriodicTask(Builder builder) {
-        super(builder.serviceName, builder.tag, builder.updateCurrent, builder.persisted, builder.requiredNetwork);
-        this.period = builder.period;
-    }
-
-    /**
-     * Period in seconds.
-     */
-    public long getPeriod() {
-        return period;
+        super(builder.serviceName, builder.tag, builder.updateCurrent);
     }
 
     public static class Builder {
         private String serviceName;
         private String tag;
         private boolean updateCurrent;
-        private boolean persisted;
-        private int requiredNetwork;
         private long period = -1;
 
         public Builder setService(Class<? extends GcmTaskService> gcmTaskService) {
@@ -41,8 +29,10 @@ public class PeriodicTask extends Task {
             return this;
         }
 
+        /**
+         * Tasks are kept in memory and run when asked, so the network state does not apply.
+         */
         public Builder setRequiredNetwork(int requiredNetworkState) {
-            this.requiredNetwork = requiredNetworkState;
             return this;
         }
 
@@ -51,8 +41,10 @@ public class PeriodicTask extends Task {
             return this;
         }
 
+        /**
+         * Tasks are kept for the life of the process only.
+         */
         public Builder setPersisted(boolean isPersisted) {
-            this.persisted = isPersisted;
             return this;
         }
 
