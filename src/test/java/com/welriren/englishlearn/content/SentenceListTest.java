@@ -1,15 +1,12 @@
 package com.welriren.englishlearn.content;
 
+import static com.welriren.englishlearn.content.ContentRows.text;
+import static com.welriren.englishlearn.content.ContentRows.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
-import android.widget.TextView;
 
-import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welriren.englishlearn.R;
@@ -23,11 +20,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -53,32 +47,9 @@ public class SentenceListTest {
         assertEquals(ContentList.class.getName(), toSentences.getComponent().getClassName());
 
         ContentList content = Robolectric.buildActivity(ContentList.class, toSentences).setup().get();
-        RecyclerView list = content.findViewById(R.id.rcContent);
-        PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
-        waitFor(() -> adapter.getCurrentList() != null);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            int pos = i;
-            list.scrollToPosition(pos);
-            waitFor(() -> adapter.getCurrentList().get(pos) != null && !list.hasPendingAdapterUpdates()
-                    && list.findViewHolderForAdapterPosition(pos) != null);
-            View row = list.findViewHolderForAdapterPosition(pos).itemView;
-            shown.add(text(row, R.id.en) + " | " + text(row, R.id.ar));
-        }
+        List<String> shown = ContentRows.shown(content, row -> text(row, R.id.en) + " | " + text(row, R.id.ar));
         assertEquals(Arrays.asList("Hello, how are you? | مرحبا، كيف حالك؟", "Good morning. | صباح الخير.",
                 "Good evening. | مساء الخير.", "Nice to meet you. | سعيد بلقائك.", "What is your name? | ما اسمك؟",
                 "My name is Sami. | اسمي سامي.", "See you later. | أراك لاحقا."), shown);
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

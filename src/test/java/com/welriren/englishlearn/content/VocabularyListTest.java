@@ -1,15 +1,13 @@
 package com.welriren.englishlearn.content;
 
+import static com.welriren.englishlearn.content.ContentRows.text;
+import static com.welriren.englishlearn.content.ContentRows.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 
-import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welriren.englishlearn.R;
@@ -24,11 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
-import java.time.Duration;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -60,18 +55,8 @@ public class VocabularyListTest {
         assertEquals("الحيوانات الأليفة", toWords.getStringExtra("name_title"));
 
         ContentList content = Robolectric.buildActivity(ContentList.class, toWords).setup().get();
+        List<String> shown = ContentRows.shown(content, row -> text(row, R.id.en) + " " + text(row, R.id.trans) + " " + text(row, R.id.ar));
         RecyclerView list = content.findViewById(R.id.rcContent);
-        PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
-        waitFor(() -> adapter.getCurrentList() != null);
-        List<String> shown = new ArrayList<>();
-        for (int i = 0; i < adapter.getItemCount(); i++) {
-            int pos = i;
-            list.scrollToPosition(pos);
-            waitFor(() -> adapter.getCurrentList().get(pos) != null && !list.hasPendingAdapterUpdates()
-                    && list.findViewHolderForAdapterPosition(pos) != null);
-            View row = list.findViewHolderForAdapterPosition(pos).itemView;
-            shown.add(text(row, R.id.en) + " " + text(row, R.id.trans) + " " + text(row, R.id.ar));
-        }
         assertEquals(Arrays.asList("cat كات قطة", "dog دوغ كلب", "bird بيرد طائر", "fish فيش سمكة",
                 "rabbit رابيت أرنب", "hamster هامستر هامستر", "turtle تيرتل سلحفاة"), shown);
         list.scrollToPosition(0);
@@ -80,17 +65,5 @@ public class VocabularyListTest {
         assertEquals("◈ Mean\nA small animal that says meow", text(cat, R.id.mean));
         cat.findViewById(R.id.listen).performClick();
         assertEquals("cat", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
-    }
-
-    private static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
-    }
-
-    private static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            Thread.sleep(10);
-        }
-        assertTrue(done.getAsBoolean());
     }
 }

@@ -1,0 +1,55 @@
+package com.welriren.englishlearn.content;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.paging.PagedListAdapter;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.ui.content.ContentList;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.function.Function;
+
+/** What the vocabulary and sentence tests share: waiting on the looper and reading list rows. */
+final class ContentRows {
+
+    private ContentRows() {
+    }
+
+    /** Scrolls ContentList's list row by row, so later pages load, and reads each shown row. */
+    static List<String> shown(ContentList content, Function<View, String> read) throws InterruptedException {
+        RecyclerView list = content.findViewById(R.id.rcContent);
+        PagedListAdapter<?, ?> adapter = (PagedListAdapter<?, ?>) list.getAdapter();
+        waitFor(() -> adapter.getCurrentList() != null);
+        List<String> shown = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            int pos = i;
+            list.scrollToPosition(pos);
+            waitFor(() -> adapter.getCurrentList().get(pos) != null && !list.hasPendingAdapterUpdates()
+                    && list.findViewHolderForAdapterPosition(pos) != null);
+            shown.add(read.apply(list.findViewHolderForAdapterPosition(pos).itemView));
+        }
+        return shown;
+    }
+
+    static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    static void waitFor(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}
