@@ -65,8 +65,10 @@ public class SplashActivity extends DaggerAppCompatActivity {
         super.onResume();
         // Restarts the countdown from the full two seconds on every resume. onStop cancels it, so
         // MainActivity is not opened while the splash is hidden.
-        if (cnt != null)
+        if (cnt != null) {
+            cnt.cancel();
             cnt.start();
+        }
     }
 
     @Override
