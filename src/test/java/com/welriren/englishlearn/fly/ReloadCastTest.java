@@ -1,36 +1,58 @@
 package com.welriren.englishlearn.fly;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Notification;
+import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.os.Looper;
 
 import org.robolectric.RuntimeEnvironment;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerInitializer;
+import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
+import com.google.android.gms.gcm.GcmNetworkManager;
+import com.google.android.gms.gcm.TaskParams;
+import com.welriren.englishlearn.Const;
+import com.welriren.englishlearn.service.CustomService;
 import com.welriren.englishlearn.service.ReloadServices;
+import com.welriren.englishlearn.service.broadcast.DailyBroadCast;
 import com.welriren.englishlearn.ui.main.MainActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReloadCastTest {
 
-    @Test
-    public void mainScreenStartsReloadServicesWhichRegistersThePeriodicWork() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void createWorkManager() {
+        // WorkManager keeps its instance in statics that outlive a test's application: drop it.
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+        WorkManagerImpl.setDelegate(null);
         // The system creates the manifest's WorkManager provider before the app; Robolectric does not.
         Robolectric.setupContentProvider(WorkManagerInitializer.class);
+    }
+
+    @Test
+    public void mainScreenStartsReloadServicesWhichRegistersThePeriodicWork() throws Exception {
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -44,5 +66,34 @@ public class ReloadCastTest {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("require").get();
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
+    }
+
+    private boolean dailyAlarmMissing() {
+        return Const.hasAlarmNull(app, DailyBroadCast.class, 52);
+    }
+
+    @Test
+    public void periodicWorkAndDailyGcmTaskSetAMissingDailyAlarmAgain() throws Exception {
+        Robolectric.buildService(ReloadServices.class).create().startCommand(0, 1);
+        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("require").get();
+        List<ResolveInfo> onBoot = app.getPackageManager().queryBroadcastReceivers(
+                new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()), 0);
+        assertEquals(RescheduleReceiver.class.getName(), onBoot.get(0).activityInfo.name);
+
+        assertTrue(dailyAlarmMissing());
+        WorkManagerImpl.getInstance(app).startWork(work.get(0).getId().toString());
+        for (int i = 0; i < 250 && dailyAlarmMissing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertFalse(dailyAlarmMissing());
+
+        PendingIntent daily = PendingIntent.getBroadcast(app, 52, new Intent(app, DailyBroadCast.class), PendingIntent.FLAG_NO_CREATE);
+        app.getSystemService(AlarmManager.class).cancel(daily);
+        daily.cancel();
+        assertTrue(dailyAlarmMissing());
+        CustomService gcm = Robolectric.buildService(CustomService.class).create().get();
+        assertEquals(GcmNetworkManager.RESULT_SUCCESS, gcm.onRunTask(new TaskParams(CustomService.TAG_TASK_DAILY)));
+        assertFalse(dailyAlarmMissing());
     }
 }
