@@ -28,12 +28,10 @@ import com.welriren.englishlearn.service.ReloadServices;
 import com.welriren.englishlearn.service.broadcast.DailyBroadCast;
 import com.welriren.englishlearn.ui.main.MainActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
@@ -42,17 +40,22 @@ public class ReloadCastTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before
-    public void createWorkManager() {
-        // WorkManager keeps its instance in statics that outlive a test's application: drop it.
-        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
-        WorkManagerImpl.setDelegate(null);
-        // The system creates the manifest's WorkManager provider before the app; Robolectric does not.
-        Robolectric.setupContentProvider(WorkManagerInitializer.class);
+    private boolean dailyAlarmMissing() {
+        return Const.hasAlarmNull(app, DailyBroadCast.class, 52);
+    }
+
+    /** Clears the daily alarm, as a reboot does. */
+    private void clearDailyAlarm() {
+        PendingIntent daily = PendingIntent.getBroadcast(app, 52, new Intent(app, DailyBroadCast.class), PendingIntent.FLAG_NO_CREATE);
+        app.getSystemService(AlarmManager.class).cancel(daily);
+        daily.cancel();
+        assertTrue(dailyAlarmMissing());
     }
 
     @Test
-    public void mainScreenStartsReloadServicesWhichRegistersThePeriodicWork() throws Exception {
+    public void mainScreenRegistersPeriodicWorkThatLikeTheDailyGcmTaskSetsAMissingDailyAlarmAgain() throws Exception {
+        // The system creates the manifest's WorkManager provider before the app; Robolectric does not.
+        Robolectric.setupContentProvider(WorkManagerInitializer.class);
         Robolectric.buildActivity(MainActivity.class).setup();
         shadowOf(Looper.getMainLooper()).idle();
 
@@ -66,21 +69,11 @@ public class ReloadCastTest {
         List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("require").get();
         assertEquals(1, work.size());
         assertEquals(WorkInfo.State.ENQUEUED, work.get(0).getState());
-    }
-
-    private boolean dailyAlarmMissing() {
-        return Const.hasAlarmNull(app, DailyBroadCast.class, 52);
-    }
-
-    @Test
-    public void periodicWorkAndDailyGcmTaskSetAMissingDailyAlarmAgain() throws Exception {
-        Robolectric.buildService(ReloadServices.class).create().startCommand(0, 1);
-        List<WorkInfo> work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("require").get();
         List<ResolveInfo> onBoot = app.getPackageManager().queryBroadcastReceivers(
                 new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()), 0);
         assertEquals(RescheduleReceiver.class.getName(), onBoot.get(0).activityInfo.name);
 
-        assertTrue(dailyAlarmMissing());
+        clearDailyAlarm();
         WorkManagerImpl.getInstance(app).startWork(work.get(0).getId().toString());
         for (int i = 0; i < 250 && dailyAlarmMissing(); i++) {
             Thread.sleep(20);
@@ -88,10 +81,7 @@ public class ReloadCastTest {
         }
         assertFalse(dailyAlarmMissing());
 
-        PendingIntent daily = PendingIntent.getBroadcast(app, 52, new Intent(app, DailyBroadCast.class), PendingIntent.FLAG_NO_CREATE);
-        app.getSystemService(AlarmManager.class).cancel(daily);
-        daily.cancel();
-        assertTrue(dailyAlarmMissing());
+        clearDailyAlarm();
         CustomService gcm = Robolectric.buildService(CustomService.class).create().get();
         assertEquals(GcmNetworkManager.RESULT_SUCCESS, gcm.onRunTask(new TaskParams(CustomService.TAG_TASK_DAILY)));
         assertFalse(dailyAlarmMissing());
