@@ -20,7 +20,7 @@ import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
 /** What the vocabulary and sentence tests share: waiting on the looper and reading list rows. */
-final class ContentRows {
+public final class ContentRows {
 
     private ContentRows() {
     }
@@ -45,7 +45,7 @@ final class ContentRows {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
+    public static void waitFor(BooleanSupplier done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Thread.sleep(10);

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
 
@@ -50,7 +51,8 @@ public class RatingTest {
         Robolectric.buildActivity(WordBy.class).setup();
         assertEquals(0, prefs.getInt("rate", -1));
         prefs.edit().putInt("rate", 4).commit();
-        Robolectric.buildActivity(ContentList.class).setup();
+        Robolectric.buildActivity(ContentList.class, new Intent().putExtra("id", 1)
+                .putExtra("name_title", "الحيوانات الأليفة").putExtra("type", 1)).setup();
         assertEquals(0, prefs.getInt("rate", -1));
         assertNull(ShadowDialog.getLatestDialog());
 

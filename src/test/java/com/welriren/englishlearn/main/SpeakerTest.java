@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
@@ -15,13 +16,18 @@ import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.SeekBar;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.content.ContentRows;
+import com.welriren.englishlearn.ui.content.ContentList;
 import com.welriren.englishlearn.ui.speaker.SpeakerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
@@ -61,8 +67,11 @@ public class SpeakerTest {
         assertEquals(150, params.getInt(TextToSpeech.Engine.KEY_PARAM_RATE));
     }
 
-    private void answer(SpeakerActivity activity, String heard) {
-        activity.getTalk().startSpeak(activity, "Hello, world!");
+    /** Taps the speak button of the first word row, as a user does, and answers the recognizer. */
+    private void answer(ContentList activity, String heard) throws InterruptedException {
+        RecyclerView rows = activity.findViewById(R.id.rcContent);
+        ContentRows.waitFor(() -> rows.findViewHolderForAdapterPosition(0) != null);
+        rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.speak).performClick();
         ShadowActivity.IntentForResult asked = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(3000, asked.requestCode);
         Intent result = new Intent().putStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS,
@@ -72,11 +81,13 @@ public class SpeakerTest {
     }
 
     @Test
-    public void pronunciationResultMatchingTalkTextSaysCorrectElseWrong() {
-        SpeakerActivity activity = Robolectric.buildActivity(SpeakerActivity.class).setup().get();
-        answer(activity, "hello world");
+    public void pronunciationResultMatchingTalkTextSaysCorrectElseWrong() throws InterruptedException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+        ContentList activity = Robolectric.buildActivity(ContentList.class, new Intent().putExtra("id", 1)
+                .putExtra("name_title", "الحيوانات الأليفة").putExtra("type", 1)).setup().get();
+        answer(activity, "Cat");
         assertEquals(activity.getString(R.string.said_correct), ShadowToast.getTextOfLatestToast());
-        answer(activity, "yellow world");
+        answer(activity, "hat");
         assertEquals(activity.getString(R.string.said_wrong), ShadowToast.getTextOfLatestToast());
     }
 }

@@ -12,6 +12,8 @@ import android.app.job.JobScheduler;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.core.app.JobIntentService;
+
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.welriren.englishlearn.App;
@@ -23,6 +25,7 @@ import com.welriren.englishlearn.ui.main.MainActivity;
 import com.welriren.englishlearn.ui.splash.SplashActivity;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -32,12 +35,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.time.Duration;
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +53,13 @@ public class FirebaseRemoteServiceTest {
 
     private final App app = (App) RuntimeEnvironment.getApplication();
     private final DataManager data = app.getDataManager();
+
+    @Before
+    public void forgetEarlierEnqueuers() {
+        // JobIntentService keeps the JobScheduler of the first test application that enqueued work;
+        // drop it so this test's work reaches this test's scheduler.
+        ReflectionHelpers.<Map<?, ?>>getStaticField(JobIntentService.class, "sClassWorkEnqueuer").clear();
+    }
 
     @After
     public void clearFiles() {
