@@ -19,7 +19,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
-/** What the vocabulary and sentence tests share: waiting on the looper and reading list rows. */
+/** Reading ContentList's rows, shared by the vocabulary and sentence tests, and waiting on the looper. */
 public final class ContentRows {
 
     private ContentRows() {

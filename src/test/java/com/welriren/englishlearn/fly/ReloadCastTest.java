@@ -23,6 +23,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 import com.google.android.gms.gcm.GcmNetworkManager;
 import com.google.android.gms.gcm.TaskParams;
 import com.welriren.englishlearn.Const;
+import com.welriren.englishlearn.content.ContentRows;
 import com.welriren.englishlearn.service.CustomService;
 import com.welriren.englishlearn.service.ReloadServices;
 import com.welriren.englishlearn.service.broadcast.DailyBroadCast;
@@ -75,11 +76,7 @@ public class ReloadCastTest {
 
         clearDailyAlarm();
         WorkManagerImpl.getInstance(app).startWork(work.get(0).getId().toString());
-        for (int i = 0; i < 250 && dailyAlarmMissing(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertFalse(dailyAlarmMissing());
+        ContentRows.waitFor(() -> !dailyAlarmMissing());
 
         clearDailyAlarm();
         CustomService gcm = Robolectric.buildService(CustomService.class).create().get();
