@@ -122,7 +122,7 @@ public abstract class BaseDialogFragment<P extends BasePresenter> extends Dagger
 
     public void dismissDialog(String tag) {
         dismiss();
-        getBaseActivity().onFragmentDetached(tag);
+        if (getBaseActivity() != null) getBaseActivity().onFragmentDetached(tag);
     }
 
     public void hideKeyboard() {

@@ -146,7 +146,8 @@ public class ProcessTalk extends Talk implements TextToSpeech.OnInitListener, Te
                 intent.setAction(TextToSpeech.Engine.ACTION_INSTALL_TTS_DATA);
                 context.startActivity(intent);
             });
-            snackbar.setAction("CANCEL", view -> {
+            // A snackbar has one action, so a tap on the bar itself cancels.
+            snackbar.getView().setOnClickListener(view -> {
                 snackbar.dismiss();
             });
             snackbar.show();

@@ -11,11 +11,17 @@ import androidx.paging.PagedListAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.model.Database.ItemDatabase;
 import com.welriren.englishlearn.ui.content.ContentList;
+
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 import java.util.function.Function;
 
@@ -43,6 +49,13 @@ public final class ContentRows {
 
     static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    /** The Room queries the database keeps for active observers; a query leaves once no one observes it. */
+    public static Set<Object> observedQueries() {
+        Object container = ReflectionHelpers.getField(ItemDatabase.getInstance(RuntimeEnvironment.getApplication())
+                .getInvalidationTracker(), "mInvalidationLiveDataContainer");
+        return new HashSet<>(ReflectionHelpers.<Set<Object>>getField(container, "mLiveDataSet"));
     }
 
     public static void waitFor(BooleanSupplier done) throws InterruptedException {

@@ -1,5 +1,6 @@
 package com.welriren.englishlearn.content;
 
+import static com.welriren.englishlearn.content.ContentRows.observedQueries;
 import static com.welriren.englishlearn.content.ContentRows.text;
 import static com.welriren.englishlearn.content.ContentRows.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -19,9 +20,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -37,7 +40,9 @@ public class SentenceListTest {
         Intent toCategories = shadowOf(main).getNextStartedActivity();
         assertEquals(ListActivity.class.getName(), toCategories.getComponent().getClassName());
 
-        ListActivity categories = Robolectric.buildActivity(ListActivity.class, toCategories).setup().get();
+        Set<Object> queries = observedQueries();
+        ActivityController<ListActivity> categoriesScreen = Robolectric.buildActivity(ListActivity.class, toCategories).setup();
+        ListActivity categories = categoriesScreen.get();
         RecyclerView rows = categories.findViewById(R.id.recycle);
         waitFor(() -> rows.getChildCount() == 2);
         assertEquals(Arrays.asList("التحيات", "في المطعم"),
@@ -51,5 +56,7 @@ public class SentenceListTest {
         assertEquals(Arrays.asList("Hello, how are you? | مرحبا، كيف حالك؟", "Good morning. | صباح الخير.",
                 "Good evening. | مساء الخير.", "Nice to meet you. | سعيد بلقائك.", "What is your name? | ما اسمك؟",
                 "My name is Sami. | اسمي سامي.", "See you later. | أراك لاحقا."), shown);
+        categoriesScreen.pause().stop().destroy();
+        assertEquals(queries, observedQueries());
     }
 }

@@ -1,16 +1,20 @@
 package com.welriren.englishlearn.content;
 
+import static com.welriren.englishlearn.content.ContentRows.observedQueries;
 import static com.welriren.englishlearn.content.ContentRows.text;
 import static com.welriren.englishlearn.content.ContentRows.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.util.SparseArray;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.model.POJO.SubTopic;
+import com.welriren.englishlearn.model.POJO.Topic;
 import com.welriren.englishlearn.ui.content.ContentList;
 import com.welriren.englishlearn.ui.horizontalList.HorizontalActivity;
 import com.welriren.englishlearn.ui.main.MainActivity;
@@ -20,10 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
+import org.robolectric.util.ReflectionHelpers;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
@@ -38,7 +46,9 @@ public class VocabularyListTest {
         Intent toTopics = shadowOf(main).getNextStartedActivity();
         assertEquals(HorizontalActivity.class.getName(), toTopics.getComponent().getClassName());
 
-        HorizontalActivity topics = Robolectric.buildActivity(HorizontalActivity.class, toTopics).setup().get();
+        Set<Object> queries = observedQueries();
+        ActivityController<HorizontalActivity> topicsScreen = Robolectric.buildActivity(HorizontalActivity.class, toTopics).setup();
+        HorizontalActivity topics = topicsScreen.get();
         RecyclerView rows = topics.findViewById(R.id.rcList);
         waitFor(() -> rows.getChildCount() == 2);
         assertEquals(Arrays.asList("الحيوانات", "الطعام والشراب"),
@@ -65,5 +75,15 @@ public class VocabularyListTest {
         assertEquals("◈ Mean\nA small animal that says meow", text(cat, R.id.mean));
         cat.findViewById(R.id.listen).performClick();
         assertEquals("cat", shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
+
+        // Topics that come back with no sub topics show none in their recycled rows.
+        List<Topic> shownTopics = new ArrayList<>(ReflectionHelpers.<List<Topic>>getField(topics, "topicList"));
+        SparseArray<List<SubTopic>> noSubTopics = new SparseArray<>();
+        for (Topic topic : shownTopics) noSubTopics.put(topic.topicId, new ArrayList<>());
+        topics.fetchList(shownTopics, noSubTopics);
+        waitFor(() -> !rows.hasPendingAdapterUpdates() && rows.getChildCount() == 2);
+        assertEquals(0, ((RecyclerView) rows.getChildAt(0).findViewById(R.id.rcSub)).getChildCount());
+        topicsScreen.pause().stop().destroy();
+        assertEquals(queries, observedQueries());
     }
 }

@@ -97,6 +97,9 @@ public class GrammarLessonTest {
         }
         assertEquals(FINISHED, ShadowToast.getTextOfLatestToast());
         assertTrue(quiz.isFinishing());
+
+        lesson.onBackPressed();
+        assertNotEquals(0, shadowOf(lesson).getNextStartedActivity().getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     @Test
@@ -135,6 +138,8 @@ public class GrammarLessonTest {
         assertEquals(R.raw.wrong_answer, sounds.get(0).getSourceResId());
         assertEquals(R.raw.wrong_answer, sounds.get(1).getSourceResId());
         assertEquals(R.raw.right_answer, sounds.get(2).getSourceResId());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        for (ShadowMediaPlayer sound : sounds) assertEquals(ShadowMediaPlayer.State.END, sound.getState());
         assertNotEquals(shown[0], shown[1]);
         assertNotEquals(shown[1], shown[2]);
         assertEquals(FINISHED, ShadowToast.getTextOfLatestToast());

@@ -1,6 +1,7 @@
 package com.welriren.englishlearn.lessons;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,5 +56,6 @@ public class ReadingTest {
         Intent back = shadowOf(page).getNextStartedActivity();
         assertEquals(ListActivity.class.getName(), back.getComponent().getClassName());
         assertEquals(5, back.getIntExtra("position_list", 0));
+        assertNotEquals(0, back.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 }

@@ -15,7 +15,9 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
 import com.welriren.englishlearn.R;
+import com.welriren.englishlearn.model.POJO.Spelling.Detail;
 import com.welriren.englishlearn.ui.main.MainActivity;
 import com.welriren.englishlearn.ui.spell.SpellActivity;
 
@@ -28,6 +30,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
+import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class SpellActivityTest {
@@ -78,6 +81,12 @@ public class SpellActivityTest {
             words.getChildAt(0).findViewById(R.id.listen).performClick();
             assertEquals(c[1], shadowOf(ShadowTextToSpeech.getLastTextToSpeechInstance()).getLastSpokenText());
         }
+
+        // A detail with no words shows none in the recycled row.
+        spell.fetch(Collections.singletonList(new Gson().fromJson("{\"text\":\"Silent letters\"}", Detail.class)));
+        settle();
+        RecyclerView words = details.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.recycleWord);
+        assertEquals(0, words.getChildCount());
     }
 
     @Test

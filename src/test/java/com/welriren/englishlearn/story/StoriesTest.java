@@ -1,5 +1,6 @@
 package com.welriren.englishlearn.story;
 
+import static com.welriren.englishlearn.content.ContentRows.observedQueries;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,12 +22,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Set;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoriesTest {
@@ -40,7 +43,9 @@ public class StoriesTest {
         Intent toList = shadowOf(main).getNextStartedActivity();
         assertEquals(ListActivity.class.getName(), toList.getComponent().getClassName());
 
-        ListActivity list = Robolectric.buildActivity(ListActivity.class, toList).setup().get();
+        Set<Object> queries = observedQueries();
+        ActivityController<ListActivity> listScreen = Robolectric.buildActivity(ListActivity.class, toList).setup();
+        ListActivity list = listScreen.get();
         RecyclerView rows = list.findViewById(R.id.recycle);
         List<String> expected = Arrays.asList("القطة الضائعة", "يوم في السوق", "اليوم الممطر");
         for (int i = 0; i < 250 && !titles(rows).equals(expected); i++) {
@@ -70,6 +75,8 @@ public class StoriesTest {
             if (toolbar.getChildAt(i) instanceof ImageButton) toolbar.getChildAt(i).performClick();
         }
         assertTrue(story.isFinishing());
+        listScreen.pause().stop().destroy();
+        assertEquals(queries, observedQueries());
     }
 
     private static List<String> titles(RecyclerView rows) {

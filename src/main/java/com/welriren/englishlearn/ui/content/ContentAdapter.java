@@ -120,6 +120,7 @@ public class ContentAdapter extends PagedListAdapter<ContentWord, RecyclerView.V
                 // views visible again after a sentence row hid them.
                 img.setVisibility(View.VISIBLE);
                 fetchExample.setVisibility(View.VISIBLE);
+                btnSpeak.setVisibility(View.VISIBLE);
                 // Image comes from the word_img asset named by imageResourceId, sized to screen
                 // width by 120 px.
                 GlideApp.with(context.getApplicationContext())

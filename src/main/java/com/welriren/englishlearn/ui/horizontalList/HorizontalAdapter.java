@@ -89,7 +89,8 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.Ho
       // getIdentifier returns 0 when no drawable is named topic.icon.
       int imageResource = context.getResources().getIdentifier(topic.icon, "drawable", context.getPackageName());
       img.setImageResource(imageResource);
-      // A topic with no entry or an empty list skips this block and leaves rcSub as it was.
+      // A topic with no entry or an empty list gets no sub adapter, so a recycled row shows no
+      // other topic's sub topics.
       if (lists != null && lists.get(topic.topicId) != null && lists.get(topic.topicId).size() > 0) {
         List<SubTopic> subTopicList = lists.get(topic.topicId);
         // Passes the callback that is current at bind time.
@@ -97,7 +98,7 @@ public class HorizontalAdapter extends RecyclerView.Adapter<HorizontalAdapter.Ho
         rcSub.setHasFixedSize(true);
         rcSub.setLayoutManager(new LinearLayoutManager(context, RecyclerView.HORIZONTAL, false));
         rcSub.setAdapter(horizontalSubAdapter);
-      }
+      } else rcSub.setAdapter(null);
     }
   }
 }

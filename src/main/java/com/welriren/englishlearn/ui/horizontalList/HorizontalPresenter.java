@@ -2,6 +2,7 @@ package com.welriren.englishlearn.ui.horizontalList;
 
 import android.util.SparseArray;
 
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LiveData;
 
 import com.welriren.englishlearn.base.BasePresenter;
@@ -25,9 +26,9 @@ public class HorizontalPresenter extends BasePresenter<HorizontalMvpView> {
 
 
   private void loadData() {
-    // observeForever has no lifecycle owner. Each new topic list registers another set of sub
-    // topic observers on top of the earlier ones.
-    dataManager.getRepository().getTopic().observeForever(topics -> {
+    // Every observer is bound to the view's lifecycle and is removed when the screen is destroyed.
+    // Each new topic list registers another set of sub topic observers on top of the earlier ones.
+    dataManager.getRepository().getTopic().observe((LifecycleOwner) getMvpView(), topics -> {
       SparseArray<List<SubTopic>> supTopics = null;
       if (topics != null) {
         supTopics = new SparseArray<>();
@@ -36,7 +37,7 @@ public class HorizontalPresenter extends BasePresenter<HorizontalMvpView> {
           // Final local so the lambda can capture it.
           SparseArray<List<SubTopic>> supTopicsClone = supTopics;
           // deliver the lists once every topic has reported its sub topics
-          listLiveData.observeForever(subTopics -> {
+          listLiveData.observe((LifecycleOwner) getMvpView(), subTopics -> {
             if (subTopics != null) {
               supTopicsClone.put(topic.topicId, subTopics);
               // The count is of distinct topicIds, so it can match only when ids are unique. An

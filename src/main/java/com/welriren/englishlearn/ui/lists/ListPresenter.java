@@ -1,5 +1,7 @@
 package com.welriren.englishlearn.ui.lists;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import com.welriren.englishlearn.R;
 import com.welriren.englishlearn.base.BasePresenter;
 import com.welriren.englishlearn.model.DataManager.DataManager;
@@ -23,7 +25,8 @@ public class ListPresenter extends BasePresenter<ListMvpView> {
 
     /**
      * Cases 2 and 5 read string-array resources and reply at once. Cases 3 and 4 observe
-     * repository data and reply on every change. Other values do nothing.
+     * repository data and reply on every change while the view is started. Other values do
+     * nothing.
      */
     void loadListData(int position) {
         switch (position) {
@@ -32,9 +35,9 @@ public class ListPresenter extends BasePresenter<ListMvpView> {
                 getMvpView().loadListString(Arrays.asList(grammarList));
                 break;
             case 3: //For Stories List
-                // observeForever has no lifecycle owner, so this observer keeps getting updates
-                // until it is removed.
-                dataManager.getRepository().getStories().observeForever(storyList -> {
+                // Bound to the view's lifecycle, so the observer is removed when the screen is
+                // destroyed.
+                dataManager.getRepository().getStories().observe((LifecycleOwner) getMvpView(), storyList -> {
                     // Null emissions are skipped. The titles are sent first, then the records in
                     // the same order.
                     if (storyList != null) {
@@ -47,7 +50,7 @@ public class ListPresenter extends BasePresenter<ListMvpView> {
                 });
                 break;
             case 4://For Sentences
-                dataManager.getRepository().getCategoryStatement().observeForever(categorySentences -> {
+                dataManager.getRepository().getCategoryStatement().observe((LifecycleOwner) getMvpView(), categorySentences -> {
                     if (categorySentences != null) {
                         List<String> sentenceList = new ArrayList<>();
                         for (CategorySentences categoryStatement : categorySentences)

@@ -108,7 +108,11 @@ public class ActivitySettings extends BaseActivity<SettingsPresenter> implements
         // SENDTO with a mailto URI limits the handlers to email apps.
         Intent intent = new Intent(android.content.Intent.ACTION_SENDTO);
         intent.setData(Uri.parse("mailto:support@mail.example"));
-        startActivity(intent);
+        // With no email app installed nothing opens and the screen stays.
+        try {
+            startActivity(intent);
+        } catch (ActivityNotFoundException ignored) {
+        }
     }
 
     @Override

@@ -143,9 +143,10 @@ public class AdapterAlpha extends RecyclerView.Adapter<AdapterAlpha.AlphaViewHol
                 // rebound, so only a user's tap moves the selection.
                 if (buttonView.isPressed()) {
                     AlphaModel alphaModel1=list.get(lastPosition);
-                    alphaModel1.setCheck(!isChecked);
                     AlphaModel alphaModel2=list.get(AdapterAlpha.this.getPosition((Character) buttonView.getTag()));
                     alphaModel2.setCheck(isChecked);
+                    // Set last, so tapping the checked letter leaves it checked.
+                    alphaModel1.setCheck(!isChecked);
                     list.set(lastPosition,alphaModel1);
                     list.set(position,alphaModel2);
                     lastPosition=position;

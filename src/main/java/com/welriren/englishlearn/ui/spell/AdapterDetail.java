@@ -73,13 +73,14 @@ public class AdapterDetail extends RecyclerView.Adapter<AdapterDetail.detailView
         public void onBind(int position) {
        Detail detail=details.get(position);
        title.setText(detail.getText());
-       // A null or empty word list leaves the nested list untouched.
+       // A null or empty word list empties the nested list, so a recycled row shows no other
+       // detail's words.
        if (details.get(position).getWords()!=null&&details.get(position).getWords().size()>0) {
            // A new layout manager and a new word adapter are created on every bind of a row that
            // has words.
            recycleWord.setLayoutManager(new LinearLayoutManager(itemView.getContext()));
            recycleWord.setAdapter(new AdapterDetailWord(context, details.get(position).getWords(), talk));
-       }
+       } else recycleWord.setAdapter(null);
         }
     }
 }

@@ -84,11 +84,13 @@ public class TestGrammarPresenter extends BasePresenter<TestGrammarMvpView> {
 
     private void correctAnswer() {
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.right_answer);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 
     private void wrongAnswer() {
         mediaPlayer = MediaPlayer.create(getContext(), R.raw.wrong_answer);
+        mediaPlayer.setOnCompletionListener(MediaPlayer::release);
         mediaPlayer.start();
     }
 

@@ -144,17 +144,18 @@ public class ViewGrammar extends BaseActivity<ViewGrammarPresenter> implements V
         switch (position) {
 
             case 2:
-                // SINGLE_TOP reuses the list screen if it is already on top.
+                // CLEAR_TOP with SINGLE_TOP closes this page and returns to the list screen below
+                // it instead of stacking a new one.
                 startActivity(new Intent(this, ListActivity.class)
                         .putExtra("title_list", "قائمة قواعد الانجليزية")
-                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .putExtra("position_list", 2)
                 );
                 break;
             case 5:
                 startActivity(new Intent(this, ListActivity.class)
                         .putExtra("title_list", "قائمة القراءة الانجليزية")
-                        .addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
+                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP)
                         .putExtra("position_list", 5)
                 );
                 break;
