@@ -22,14 +22,15 @@ public class CustomService extends GcmTaskService {
     private static final String TAG="CustomService";
 
     /**
-     * Sets the daily DailyBroadCast alarm (request code 52) only when none exists, so repeated
-     * runs don't restart it. Seconds are zeroed, so it starts from the current whole minute.
+     * Sets the daily DailyBroadCast alarm (request code Const.DAILY) only when none exists, so
+     * repeated runs don't restart it. Seconds are zeroed, so it starts from the current whole
+     * minute.
      */
     private void startAlarm(){
         Calendar calendarNow= Calendar.getInstance();
         calendarNow.set(Calendar.SECOND,0);
-        if(Const.hasAlarmNull(getApplicationContext(),DailyBroadCast.class,52)) {
-            Const.setAlarmRepeating(getApplicationContext(),new Intent(getApplicationContext(), DailyBroadCast.class),52,calendarNow.getTimeInMillis(),TimeUnit.DAYS.toMillis(1));
+        if(Const.hasAlarmNull(getApplicationContext(),DailyBroadCast.class,Const.DAILY)) {
+            Const.setAlarmRepeating(getApplicationContext(),new Intent(getApplicationContext(), DailyBroadCast.class),Const.DAILY,calendarNow.getTimeInMillis(),TimeUnit.DAYS.toMillis(1));
         }
 
     }

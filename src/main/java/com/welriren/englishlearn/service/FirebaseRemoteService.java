@@ -128,7 +128,7 @@ public class FirebaseRemoteService extends JobIntentService {
 
 
     /**
-     * Schedules WordEnFlyCast (request code 8012) fly_min minutes ahead, on a whole minute.
+     * Schedules WordEnFlyCast (request code Const.FLY) fly_min minutes ahead, on a whole minute.
      * Example: at 10:07:42 with fly_min 15 it fires at 10:22:00.
      */
     private void startAlarmRepeating(Context context) {
@@ -137,7 +137,7 @@ public class FirebaseRemoteService extends JobIntentService {
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.MINUTE, modal);
         calendar.set(Calendar.SECOND, 0);
-        Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), WordEnFlyCast.class), 8012, calendar.getTimeInMillis());
+        Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), WordEnFlyCast.class), Const.FLY, calendar.getTimeInMillis());
     }
 
     private boolean isNotEmpty(String s) {

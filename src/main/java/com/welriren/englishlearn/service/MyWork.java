@@ -19,8 +19,8 @@ import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
 /**
- * WorkManager job that re-creates the daily DailyBroadCast alarm (request code 52) when it is
- * missing.
+ * WorkManager job that re-creates the daily DailyBroadCast alarm (request code Const.DAILY) when
+ * it is missing.
  */
 public class MyWork extends Worker {
 
@@ -67,12 +67,12 @@ public class MyWork extends Worker {
     public Worker.Result doWork() {
 
         // Logs true when the alarm already exists.
-        Log.d(TAG, "doWork: "+(!Const.hasAlarmNull(getApplicationContext(),DailyBroadCast.class,52)));
+        Log.d(TAG, "doWork: "+(!Const.hasAlarmNull(getApplicationContext(),DailyBroadCast.class,Const.DAILY)));
         try {
             Calendar calendarNow= Calendar.getInstance();
             calendarNow.set(Calendar.SECOND,0);
-            if(Const.hasAlarmNull(getApplicationContext(),DailyBroadCast.class,52)) {
-                Const.setAlarmRepeating(getApplicationContext(),new Intent(getApplicationContext(), DailyBroadCast.class),52,calendarNow.getTimeInMillis(),TimeUnit.DAYS.toMillis(1));
+            if(Const.hasAlarmNull(getApplicationContext(),DailyBroadCast.class,Const.DAILY)) {
+                Const.setAlarmRepeating(getApplicationContext(),new Intent(getApplicationContext(), DailyBroadCast.class),Const.DAILY,calendarNow.getTimeInMillis(),TimeUnit.DAYS.toMillis(1));
             }
 
 

@@ -7,6 +7,7 @@ import android.os.Build;
 import android.os.IBinder;
 
 import com.welriren.englishlearn.App;
+import com.welriren.englishlearn.Const;
 import com.welriren.englishlearn.model.DataManager.DataManager;
 import com.welriren.englishlearn.utils.CommonUtils;
 import com.welriren.englishlearn.utils.adSmart.SmartAdInterstitial;
@@ -35,7 +36,7 @@ public class ReloadServices extends DaggerService {
         // From Android O a service running in the background needs a foreground notification to
         // stay alive.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            startForeground(5022, CommonUtils.getNotification(this, 3002, "تعلم الانجليزية", "سيظهر لك الان كلمة احفظها"));
+            startForeground(Const.FOREGROUND_ID, CommonUtils.getNotification(this, Const.NOTIFICATION, "تعلم الانجليزية", "سيظهر لك الان كلمة احفظها"));
         }
         // Falls back to the App's DataManager when injection left the field null.
         if (dataManager == null) {
@@ -57,8 +58,8 @@ public class ReloadServices extends DaggerService {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             stopForeground(true);
             NotificationManager mNotificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
-            // Removes notification 3002 as well as leaving the foreground state.
-            mNotificationManager.cancel(3002);
+            // Removes notification Const.NOTIFICATION as well as leaving the foreground state.
+            mNotificationManager.cancel(Const.NOTIFICATION);
         }
     }
 

@@ -62,6 +62,6 @@ public class WordEnFlyCast extends DaggerBroadcastReceiver {
         calendar.add(Calendar.MINUTE, min);
         // Milliseconds are kept, so the actual gap can be up to a minute shorter than min.
         calendar.set(Calendar.SECOND, 0);
-        Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), WordEnFlyCast.class), 8012, calendar.getTimeInMillis());
+        Const.startAlarm(context.getApplicationContext(), new Intent(context.getApplicationContext(), WordEnFlyCast.class), Const.FLY, calendar.getTimeInMillis());
     }
 }

@@ -124,7 +124,7 @@ public class MainActivity extends BaseActivity<MainPresenter> implements MainMvp
         Calendar calendar = Calendar.getInstance();
         calendar.add(Calendar.SECOND, 5);
 
-        Const.setAlarmRepeating(getApplicationContext(), new Intent(getApplicationContext(), DailyBroadCast.class), 52, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY);
+        Const.setAlarmRepeating(getApplicationContext(), new Intent(getApplicationContext(), DailyBroadCast.class), Const.DAILY, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY);
 
     }
 
