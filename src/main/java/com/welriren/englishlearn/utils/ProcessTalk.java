@@ -79,7 +79,7 @@ public class ProcessTalk extends Talk implements TextToSpeech.OnInitListener, Te
                 @Override
                 public void onDone(String utteranceId) {
                     // Only utterances tagged "done" fire the callback. listen() sets that tag only
-                    // when paly is true.
+                    // when play is true.
                     if (utteranceId.equalsIgnoreCase("done")) {
                         if (actionTalk != null) {
                             System.out.println("finishing...");
@@ -103,15 +103,15 @@ public class ProcessTalk extends Talk implements TextToSpeech.OnInitListener, Te
     }
 
     @Override
-    public void rate(double progress) {
-        // Sets pitch, not speech rate. Progress 10 gives the normal pitch 1.0.
+    public void pitch(double progress) {
+        // Progress 10 gives the normal pitch 1.0.
         if (tts != null) tts.setPitch((float) progress / 10);
     }
 
     @Override
-    public void listen(String text, boolean paly) {
+    public void listen(String text, boolean play) {
         if (tts != null) {
-            if (paly) {
+            if (play) {
                 HashMap<String, String> map = new HashMap<>();
                 map.put(TextToSpeech.Engine.KEY_PARAM_UTTERANCE_ID, "done");
                 // From API 21 the utterance id is passed as an argument. Older builds pass it

@@ -16,9 +16,9 @@ public abstract class Talk {
 
     public abstract void speed(double progress);
 
-    public abstract void rate(double progress);
+    public abstract void pitch(double progress);
 
-    public abstract void listen(String text, boolean paly);
+    public abstract void listen(String text, boolean play);
 
     public abstract void hasTTSFile(Context context, int code);
 

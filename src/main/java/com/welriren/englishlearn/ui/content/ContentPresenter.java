@@ -31,7 +31,7 @@ public class ContentPresenter extends BasePresenter<ContentMvpView> {
    * Builds a fresh paged list on every call and replaces listLiveData. Observers of the previous
    * LiveData must fetch the new one through getListLiveData.
    */
-  void getData(Context context, int topicId, int ita) {
+  void getData(Context context, int topicId, int type) {
     int pageSize = 30;
     ContentDataSourceFactory factory;
     // With placeholders on, the list reports its full size and holds null for rows not loaded yet.
@@ -41,7 +41,7 @@ public class ContentPresenter extends BasePresenter<ContentMvpView> {
         .setEnablePlaceholders(true).setPrefetchDistance(1)
         .setInitialLoadSizeHint(10).setPageSize(pageSize)
         .build();
-    factory = new ContentDataSourceFactory<>(context, dataManager.getRepository(), topicId, ita);
+    factory = new ContentDataSourceFactory<>(context, dataManager.getRepository(), topicId, type);
     listLiveData = new LivePagedListBuilder<>(factory, config)
         .build();
 

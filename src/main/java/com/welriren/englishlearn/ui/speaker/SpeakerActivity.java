@@ -69,7 +69,7 @@ public class SpeakerActivity extends BaseActivity<SpeakerPresenter> implements S
             public void onStopTrackingTouch(SeekBar seekBar) {
                 // Progress is passed raw. For example, releasing at 20 sends 20, and any scaling
                 // is up to Talk.
-                getTalk().rate(seekBar.getProgress());
+                getTalk().pitch(seekBar.getProgress());
             }
         });
 
