@@ -318,9 +318,6 @@ public class Const {
      */
     public static boolean hasBatteryPermission(Context context) {
         PowerManager powerManager = (PowerManager) context.getSystemService(Context.POWER_SERVICE);
-        Intent intent = new Intent(android.provider.Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS)
-                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                .setData(Uri.fromParts("package", context.getPackageName(), null));
         return powerManager.isIgnoringBatteryOptimizations(context.getPackageName());
     }
 

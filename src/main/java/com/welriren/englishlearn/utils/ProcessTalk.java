@@ -44,10 +44,9 @@ public class ProcessTalk extends Talk implements TextToSpeech.OnInitListener, Te
 
     @Override
     public String getErrorMessage(int error) {
-        String message;
         // Needs start() to have run first, because context is set there. ERROR_NETWORK and
         // ERROR_AUDIO share one message, and unknown codes get the generic one.
-        message = switch (error) {
+        return switch (error) {
             case SpeechRecognizer.ERROR_NETWORK_TIMEOUT -> context.getResources().getString(R.string.error_speech1);
             case SpeechRecognizer.ERROR_NETWORK -> context.getResources().getString(R.string.error_speech3);
             case SpeechRecognizer.ERROR_AUDIO -> context.getResources().getString(R.string.error_speech3);
@@ -59,7 +58,6 @@ public class ProcessTalk extends Talk implements TextToSpeech.OnInitListener, Te
             case SpeechRecognizer.ERROR_INSUFFICIENT_PERMISSIONS -> context.getResources().getString(R.string.error_speech9);
             default -> context.getResources().getString(R.string.error_speech);
         };
-        return message;
     }
 
     @Override

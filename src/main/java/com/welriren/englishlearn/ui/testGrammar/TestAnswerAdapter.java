@@ -69,7 +69,7 @@ public class TestAnswerAdapter extends RecyclerView.Adapter<TestAnswerAdapter.An
             txt_test.setText(item);
             // The item is captured at bind time, so the callback receives the text the row showed
             // when bound.
-            itemView.setOnClickListener((View.OnClickListener) view -> answerCallback.checkAnswer(item));
+            itemView.setOnClickListener(view -> answerCallback.checkAnswer(item));
 
         }
 
