@@ -81,7 +81,7 @@ public class HorizontalActivity extends BaseActivity<HorizontalPresenter>
    * Clears the adapter's callback before leaving; onStart and onResume set it again on return.
    * ContentList opens at page 1.
    */
-  private void setupAds(SubTopic subTopic) {
+  private void openSubTopic(SubTopic subTopic) {
     if (horizontalAdapter != null) {
       horizontalAdapter.setHorizontalCallback(null);
     }
@@ -104,12 +104,12 @@ public class HorizontalActivity extends BaseActivity<HorizontalPresenter>
 
       @Override
       public void onSmartAdInterstitialFail(int page) {
-        setupAds(subTopic);
+        openSubTopic(subTopic);
       }
 
       @Override
       public void onSmartAdInterstitialClose(int page) {
-        setupAds(subTopic);
+        openSubTopic(subTopic);
       }
     });
     smartAdInterstitial.showLoadedSpecialAd();
@@ -135,7 +135,7 @@ public class HorizontalActivity extends BaseActivity<HorizontalPresenter>
 
   @Override
   protected void onStart() {
-    // Restores the callback that setupAds cleared.
+    // Restores the callback that openSubTopic cleared.
     if (horizontalAdapter != null) {
       horizontalAdapter.setHorizontalCallback(this);
     }

@@ -146,7 +146,7 @@ public class ListActivity extends BaseActivity<ListPresenter> implements ListMvp
      * Opens the detail screen for the tapped row. index must be in range for the Const array or
      * stored list of the current position.
      */
-    private void setupAds(int index, String title) {
+    private void openRow(int index, String title) {
         switch (position) {
             case 2://For Grammar List
                 ViewGrammar.openActivity(this, Const.grammarDB[index], title, 2);
@@ -170,12 +170,12 @@ public class ListActivity extends BaseActivity<ListPresenter> implements ListMvp
         smartAdInterstitial.setSmartAdInterstitialListener(new SmartAdInterstitial.OnSmartAdInterstitialListener() {
             @Override
             public void onSmartAdInterstitialFail(int smartAdInterstitialCode) {
-                setupAds(index, title);
+                openRow(index, title);
             }
 
             @Override
             public void onSmartAdInterstitialClose(int smartAdInterstitialCode) {
-                setupAds(index, title);
+                openRow(index, title);
             }
 
             @Override
