@@ -39,7 +39,7 @@ public class ProcessTalk extends Talk implements TextToSpeech.OnInitListener, Te
 
     @Inject
     public ProcessTalk() {
-        Log.d("DDDDDDD", "onCreate: ");
+        Log.d(TAG, "onCreate: ");
     }
 
     @Override

@@ -56,16 +56,16 @@ public class ContentDataSource extends ItemKeyedDataSource<Integer, ContentWord>
                     public void onAdFailedToLoad(int errorCode) {
                         switch (errorCode) {
                             case AdRequest.ERROR_CODE_INTERNAL_ERROR:
-                                Log.d("ASDSDSDSA", "onAdFailedToLoad: invalid response was received from the ad server");
+                                Log.d(TAG, "onAdFailedToLoad: invalid response was received from the ad server");
                                 break;
                             case AdRequest.ERROR_CODE_INVALID_REQUEST:
-                                Log.d("ASDSDSDSA", "onAdFailedToLoad: the ad unit ID was incorrect.");
+                                Log.d(TAG, "onAdFailedToLoad: the ad unit ID was incorrect.");
                                 break;
                             case AdRequest.ERROR_CODE_NETWORK_ERROR:
-                                Log.d("ASDSDSDSA", "onAdFailedToLoad: The ad request was unsuccessful due to network connectivity.");
+                                Log.d(TAG, "onAdFailedToLoad: The ad request was unsuccessful due to network connectivity.");
                                 break;
                             case AdRequest.ERROR_CODE_NO_FILL:
-                                Log.d("ASDSDSDSA", "onAdFailedToLoad: ad was returned due to lack of ad inventory.");
+                                Log.d(TAG, "onAdFailedToLoad: ad was returned due to lack of ad inventory.");
                                 break;
                         }
 

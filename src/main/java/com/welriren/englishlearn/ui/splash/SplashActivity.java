@@ -53,7 +53,7 @@ public class SplashActivity extends DaggerAppCompatActivity {
         cnt.start();
         setUpFirebase();
 
-        Log.d("SASDASD", "onCreate: "+ (smartAdInterstitial==null));
+        Log.d("SplashActivity", "onCreate: "+ (smartAdInterstitial==null));
 
         if(null!= smartAdInterstitial)
             smartAdInterstitial.loadAd();
